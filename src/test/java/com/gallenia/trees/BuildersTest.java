@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collection;
-import java.util.stream.Collectors;
+import java.util.Iterator;
+import java.util.StringJoiner;
 import org.junit.jupiter.api.Test;
 
 class BuildersTest {
@@ -20,16 +20,18 @@ class BuildersTest {
         return root.build(ITree.class);
     }
 
-    static String elements(Collection<? extends INode<String>> nodes) {
-        return nodes.stream().map(INode::getElement).collect(Collectors.joining(" "));
+    static String elements(Iterator<? extends INode<String>> nodes) {
+        StringJoiner joiner = new StringJoiner(" ");
+        nodes.forEachRemaining(node -> joiner.add(node.getElement()));
+        return joiner.toString();
     }
 
     private static void assertSample(ITree<String, ? extends INode<String>> tree) {
         INode<String> root = tree.getRoot();
         assertEquals("r", root.getElement());
         assertEquals(String.class, root.getElementClass());
-        assertEquals("a b c", elements(root.getChildren()));
-        assertEquals("a1 a2", elements(root.getChildren().iterator().next().getChildren()));
+        assertEquals("a b c", elements(root.getChildren().iterator()));
+        assertEquals("a1 a2", elements(root.getChildren().iterator().next().getChildren().iterator()));
     }
 
     @Test
@@ -55,8 +57,8 @@ class BuildersTest {
         IMutableNode<String> b = root.addChild("b");
         b.addChild("b1");
         assertTrue(root.removeChild(root.getChildren().iterator().next()));
-        assertEquals("b", elements(root.getChildren()));
-        assertEquals("b1", elements(b.getChildren()));
+        assertEquals("b", elements(root.getChildren().iterator()));
+        assertEquals("b1", elements(b.getChildren().iterator()));
         assertFalse(root.removeChild(new Node<>("b")));
     }
 
