@@ -16,10 +16,10 @@ public interface ITreeSelectorFactory {
     /**
      * Gets a combined selector
      *
-     * @param nodeSelector The node selector.
+     * @param treeSelector The tree selector.
      * @param nodeMatcher The node matcher.
      * @param <E> The element type
      * @return The new tree selector
      */
-    <E> ITreeSelector newSelector(ITreeSelector nodeSelector, INodeMatcher nodeMatcher);
+    <E> ITreeSelector newSelector(ITreeSelector treeSelector, INodeMatcher nodeMatcher);
 }

@@ -23,11 +23,11 @@ public class TreeSelectorFactory implements ITreeSelectorFactory {
     }
 
     @Override
-    public <E> ITreeSelector newSelector(ITreeSelector nodeSelector, INodeMatcher nodeMatcher) {
+    public <E> ITreeSelector newSelector(ITreeSelector treeSelector, INodeMatcher nodeMatcher) {
         return new ITreeSelector() {
             @Override
             public <F, N extends INode<F>, T extends ITree<F, N>> Iterator<T> select(T tree) {
-                return NodeSelectorFactory.filter(nodeSelector.select(tree), subtree -> nodeMatcher.matches(subtree.getRoot()));
+                return NodeSelectorFactory.filter(treeSelector.select(tree), subtree -> nodeMatcher.matches(subtree.getRoot()));
             }
         };
     }
